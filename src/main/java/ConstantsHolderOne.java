@@ -12,6 +12,6 @@ public class ConstantsHolderOne extends ConcurrentHashMap {
         // the long before the XOR.
         valueA = (int) 1940932764L ^ 0x73b0489d;
         valueB = (int) -2122389377L ^ 0x7e811780;
-        valueC = (int) ((long) -716047922 ^ -716047922);
+        valueC = -716047922 ^ -716047922;
     }
 }

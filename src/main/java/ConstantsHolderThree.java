@@ -10,8 +10,8 @@ public class ConstantsHolderThree extends ConcurrentHashMap {
     static {
         valueA = (int) 1361064499L ^ 0x51203232;
         // The operands are bitwise complements, so this yields -1.
-        valueB = (int) ((long) 1606930928 ^ -1606930929);
+        valueB = 1606930928 ^ -1606930929;
         // The operands differ only in the lowest bit, giving 1.
-        valueC = (int) ((long) 2003344886 ^ 2003344887);
+        valueC = 2003344886 ^ 2003344887;
     }
 }

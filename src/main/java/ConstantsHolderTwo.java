@@ -11,6 +11,6 @@ public class ConstantsHolderTwo extends ConcurrentHashMap {
         valueA = (int) 955422207L ^ 0x38f295ff;
         valueB = (int) 610510815L ^ 0x2463a7df;
         // XOR of a value with itself cancels, so valueC always ends as 0.
-        valueC = (int) ((long) -1079073647 ^ -1079073647);
+        valueC = -1079073647 ^ -1079073647;
     }
 }
